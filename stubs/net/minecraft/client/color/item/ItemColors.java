@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.client.color.item;
+
+public class ItemColors { }

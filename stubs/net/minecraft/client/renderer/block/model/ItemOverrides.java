@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.resources.model.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+
+public class ItemOverrides {
+    public static final ItemOverrides f_111734_ = new ItemOverrides();
+    public BakedModel m_173464_(BakedModel model, ItemStack stack, ClientLevel level, LivingEntity entity, int seed) { return model; }
+}

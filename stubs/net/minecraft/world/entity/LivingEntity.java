@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+import java.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+
+public abstract class LivingEntity extends Entity {
+    private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
+    protected LivingEntity(Level level) { super(level); }
+    public ItemStack m_21120_(InteractionHand hand) { return hands.getOrDefault(hand, ItemStack.f_41583_); }
+    public void m_21008_(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
+    public void m_6672_(InteractionHand hand) { }
+}

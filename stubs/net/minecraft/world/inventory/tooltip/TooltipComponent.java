@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.inventory.tooltip;
+
+public interface TooltipComponent { }

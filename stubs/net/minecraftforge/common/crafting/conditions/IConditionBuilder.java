@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraftforge.common.crafting.conditions;
+
+public interface IConditionBuilder { }
