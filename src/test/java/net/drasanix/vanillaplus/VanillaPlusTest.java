@@ -21,7 +21,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.inventory.tooltip.BundleTooltip;
@@ -44,7 +43,7 @@ class VanillaPlusTest {
 
     @Test
     void tabListsEveryRegisteredItemInOrder() {
-        CreativeModeTab tab = InitTabs.WALKMAN_TAB.get();
+        var tab = InitTabs.WALKMAN_TAB.get();
         tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
         assertSame(WALKMAN.get(), tab.m_40787_().m_41720_());
         assertEquals(ITEMS.getEntries().stream().map(RegistryObject::get).toList(), tab.m_260957_().stream().map(ItemStack::m_41720_).toList());
@@ -52,16 +51,16 @@ class VanillaPlusTest {
 
     @Test
     void discJockeyWorksAtEveryJukeboxState() {
-        VillagerProfession discJockey = InitVillagers.DISC_JOCKEY.get();
-        Holder<PoiType> jukebox = Holder.m_205709_(InitVillagers.DISC_JOCKEY_POI.get());
-        Holder<PoiType> other = Holder.m_205709_(new PoiType(Set.of(), 1, 1));
+        var discJockey = InitVillagers.DISC_JOCKEY.get();
+        var jukebox = Holder.m_205709_(InitVillagers.DISC_JOCKEY_POI.get());
+        var other = Holder.m_205709_(new PoiType(Set.of(), 1, 1));
         assertEquals(List.of(true, true, false, false), List.of(discJockey.f_219628_().test(jukebox), discJockey.f_219629_().test(jukebox), discJockey.f_219628_().test(other), discJockey.f_219629_().test(other)));
         assertEquals(Set.copyOf(Blocks.f_50131_.m_49965_().m_61056_()), jukebox.get().f_27325_());
     }
 
     @Test
     void everyKeyTheCodeBuildsIsTranslated() {
-        JsonObject lang = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/vanillaplus/lang/en_us.json"))).getAsJsonObject();
+        var lang = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/vanillaplus/lang/en_us.json"))).getAsJsonObject();
         List<String> keys = new ArrayList<>(List.of(InitTabs.WALKMAN_TAB.get().m_40786_().getString(), "entity.minecraft.villager.vanillaplus." + InitVillagers.DISC_JOCKEY.getId().m_135815_()));
         for (RegistryObject<Item> entry : ITEMS.getEntries()) {
             ItemStack stack = new ItemStack(entry.get());
@@ -94,7 +93,7 @@ class VanillaPlusTest {
             assertFalse(insert((WalkmanItem) tier, stack, RAID_MUSIC_DISC.get()), "tier " + capacity++);
         }
 
-        WalkmanItem walkman = (WalkmanItem) WALKMAN_T1.get();
+        var walkman = (WalkmanItem) WALKMAN_T1.get();
         ItemStack stack = new ItemStack(walkman);
         assertFalse(insert(walkman, stack, Items.f_42616_));
         assertTrue(insert(walkman, stack, RAID_MUSIC_DISC.get()));
@@ -125,7 +124,7 @@ class VanillaPlusTest {
 
     @Test
     void walkmanPlaysSkipsRollsOnAndStops() {
-        WalkmanItem walkman = (WalkmanItem) WALKMAN_T2.get();
+        var walkman = (WalkmanItem) WALKMAN_T2.get();
         ItemStack stack = new ItemStack(walkman);
         player.m_21008_(InteractionHand.MAIN_HAND, stack);
         insert(walkman, stack, RAID_MUSIC_DISC.get());
@@ -140,8 +139,8 @@ class VanillaPlusTest {
 
         player.m_20260_(true);
         use(walkman);
-        assertEquals(List.of("vanillaplus:raid"), tick(walkman, stack, 0));
-        assertEquals(List.of("vanillaplus:shock"), tick(walkman, stack, 3041));
+        assertEquals(List.of("vanillaplus:raid"), tick(walkman, stack, 3040));
+        assertEquals(List.of("vanillaplus:shock"), tick(walkman, stack, 1));
         player.m_20260_(false);
         use(walkman);
         assertEquals(List.of(), tick(walkman, stack, 0));
@@ -167,7 +166,7 @@ class VanillaPlusTest {
 
     private static List<String> render(Item spear, ItemDisplayContext context) {
         List<String> asked = new ArrayList<>();
-        ItemRendererMod renderer = (ItemRendererMod) Minecraft.m_91087_().m_91291_();
+        var renderer = (ItemRendererMod) Minecraft.m_91087_().m_91291_();
         ItemStack stack = new ItemStack(spear);
         renderer.m_115143_(stack, context, false, new PoseStack(), renderType -> {
             asked.add(renderType.toString());
