@@ -10,7 +10,6 @@ import com.google.gson.*;
 
 public interface DataProvider {
     CompletableFuture<?> m_213708_(CachedOutput output);
-    String m_6055_();
     static CompletableFuture<?> m_253162_(CachedOutput output, JsonElement json, Path path) {
         byte[] data = new GsonBuilder().setPrettyPrinting().create().toJson(json).getBytes(StandardCharsets.UTF_8);
         try { output.m_213871_(path, data, Hashing.sha1().hashBytes(data)); } catch (IOException e) { throw new UncheckedIOException(e); }

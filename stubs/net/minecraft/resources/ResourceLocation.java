@@ -11,10 +11,7 @@ public class ResourceLocation {
     public ResourceLocation(String location) { this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1)); }
     public String m_135827_() { return namespace; }
     public String m_135815_() { return path; }
-    @Override
     public boolean equals(Object other) { return other instanceof ResourceLocation location && namespace.equals(location.namespace) && path.equals(location.path); }
-    @Override
-    public int hashCode() { return 31 * namespace.hashCode() + path.hashCode(); }
-    @Override
+    public int hashCode() { return toString().hashCode(); }
     public String toString() { return namespace + ":" + path; }
 }

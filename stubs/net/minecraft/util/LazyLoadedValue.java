@@ -4,14 +4,7 @@ package net.minecraft.util;
 import java.util.function.*;
 
 public class LazyLoadedValue<T> {
-    private Supplier<T> factory;
-    private T value;
+    private final Supplier<T> factory;
     public LazyLoadedValue(Supplier<T> factory) { this.factory = factory; }
-    public T m_13971_() {
-        if (factory != null) {
-            value = factory.get();
-            factory = null;
-        }
-        return value;
-    }
+    public T m_13971_() { return factory.get(); }
 }

@@ -3,4 +3,4 @@ package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.*;
 
-public class ClientLevel extends Level { }
+public class ClientLevel extends Level { { f_46443_ = true; } }

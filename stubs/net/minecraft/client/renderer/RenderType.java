@@ -10,6 +10,5 @@ public class RenderType {
     public static RenderType m_110452_(ResourceLocation texture) { return new RenderType("entity_cutout[" + texture + "]"); }
     public static RenderType m_110493_() { return new RenderType("glint_direct"); }
     public static RenderType m_110499_() { return new RenderType("entity_glint_direct"); }
-    @Override
     public String toString() { return name; }
 }

@@ -19,5 +19,4 @@ public abstract class RecipeProvider implements DataProvider {
     protected static InventoryChangeTrigger.TriggerInstance m_125977_(ItemLike item) { return new InventoryChangeTrigger.TriggerInstance(); }
     protected static String m_176602_(ItemLike item) { return "has_" + m_176632_(item); }
     protected static String m_176632_(ItemLike item) { return BuiltInRegistries.f_257033_.m_7981_(item.m_5456_()).m_135815_(); }
-    public String m_6055_() { return "Recipes"; }
 }

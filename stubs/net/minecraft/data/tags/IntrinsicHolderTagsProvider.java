@@ -15,7 +15,6 @@ public abstract class IntrinsicHolderTagsProvider<T> extends TagsProvider<T> {
         super(output, directory, lookupProvider);
         this.keyExtractor = keyExtractor;
     }
-    @Override
     protected IntrinsicTagAppender<T> m_206424_(TagKey<T> tag) { return new IntrinsicTagAppender<>(entries(tag), keyExtractor); }
     public static class IntrinsicTagAppender<T> extends TagAppender<T> {
         private final Function<T, ResourceLocation> keyExtractor;

@@ -2,7 +2,6 @@
 package net.minecraft.data.tags;
 
 import java.util.concurrent.*;
-import javax.annotation.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.data.*;
@@ -11,5 +10,5 @@ import net.minecraft.world.level.block.*;
 import net.minecraftforge.common.data.*;
 
 public abstract class ItemTagsProvider extends IntrinsicHolderTagsProvider<Item> {
-    public ItemTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider, CompletableFuture<TagsProvider.TagLookup<Block>> blockTags, String modId, @Nullable ExistingFileHelper existingFileHelper) { super(output, "tags/items", lookupProvider, BuiltInRegistries.f_257033_::m_7981_); }
+    public ItemTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider, CompletableFuture<TagsProvider.TagLookup<Block>> blockTags, String modId, ExistingFileHelper existingFileHelper) { super(output, "tags/items", lookupProvider, BuiltInRegistries.f_257033_::m_7981_); }
 }

@@ -31,7 +31,6 @@ public abstract class TagsProvider<T> implements DataProvider {
             });
         });
     }
-    public String m_6055_() { return "Tags"; }
     public interface TagLookup<T> extends Predicate<TagKey<T>> {
         static <T> TagLookup<T> m_274566_() { return tag -> false; }
     }

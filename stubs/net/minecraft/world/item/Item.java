@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import java.util.*;
 import java.util.function.*;
-import javax.annotation.*;
 import net.minecraft.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.network.chat.*;
@@ -28,7 +27,7 @@ public class Item implements ItemLike {
     public boolean m_142095_() { return true; }
     public String m_5524_() { return Util.m_137492_("item", BuiltInRegistries.f_257033_.m_7981_(this)); }
     public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) { }
-    public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) { }
+    public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) { }
     public boolean onDroppedByPlayer(ItemStack item, Player player) { return true; }
     public void initializeClient(Consumer<IClientItemExtensions> consumer) { }
     public Object getRenderPropertiesInternal() { return renderProperties; }

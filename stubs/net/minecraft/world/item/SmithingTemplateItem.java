@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import java.util.*;
-import javax.annotation.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
@@ -13,6 +12,5 @@ public class SmithingTemplateItem extends Item {
         super(new Item.Properties());
         this.descriptions = List.of(upgradeDescription, Component.m_237115_("item.minecraft.smithing_template.applies_to"), appliesTo, Component.m_237115_("item.minecraft.smithing_template.ingredients"), ingredients);
     }
-    @Override
-    public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) { tooltip.addAll(descriptions); }
+    public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) { tooltip.addAll(descriptions); }
 }

@@ -8,6 +8,7 @@ import net.minecraft.world.level.gameevent.*;
 import net.minecraft.world.phys.*;
 
 public abstract class Level {
+    public boolean f_46443_;
     public final List<Entity> addedEntities = new ArrayList<>();
     private final RandomSource random = RandomSource.m_216337_();
     public RandomSource m_213780_() { return random; }

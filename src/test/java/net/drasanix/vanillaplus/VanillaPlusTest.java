@@ -129,8 +129,11 @@ class VanillaPlusTest {
         player.m_21008_(InteractionHand.MAIN_HAND, stack);
         insert(walkman, stack, RAID_MUSIC_DISC.get());
         insert(walkman, stack, SHOCK_MUSIC_DISC.get());
+        ItemStack other = new ItemStack(walkman);
+        insert(walkman, other, RAID_MUSIC_DISC.get());
 
         use(walkman);
+        assertFalse(walkman.isRecordPlaying(other));
         assertEquals(List.of("vanillaplus:shock"), tick(walkman, stack, 1300));
         List<Component> tooltip = new ArrayList<>();
         walkman.m_7373_(stack, client, tooltip, null);
@@ -143,6 +146,8 @@ class VanillaPlusTest {
         assertEquals(List.of("vanillaplus:shock"), tick(walkman, stack, 1));
         player.m_20260_(false);
         use(walkman);
+        walkman.m_7203_(server, player, InteractionHand.MAIN_HAND);
+        assertTrue(walkman.isRecordPlaying(stack));
         assertEquals(List.of(), tick(walkman, stack, 0));
     }
 

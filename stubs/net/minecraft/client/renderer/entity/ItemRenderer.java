@@ -22,5 +22,4 @@ public class ItemRenderer {
     public static VertexConsumer m_115180_(MultiBufferSource buffer, RenderType renderType, PoseStack.Pose pose) { return buffer.m_6299_(renderType); }
     public static VertexConsumer m_115207_(MultiBufferSource buffer, RenderType renderType, PoseStack.Pose pose) { return buffer.m_6299_(renderType); }
     public static VertexConsumer m_115211_(MultiBufferSource buffer, RenderType renderType, boolean isItem, boolean glint) { return buffer.m_6299_(renderType); }
-    public static VertexConsumer m_115222_(MultiBufferSource buffer, RenderType renderType, boolean isItem, boolean glint) { return buffer.m_6299_(renderType); }
 }

@@ -10,7 +10,6 @@ public class ModelBuilder<T extends ModelBuilder<T>> {
     protected ResourceLocation parent;
     protected final Map<String, String> textures = new LinkedHashMap<>();
     protected ModelBuilder(ResourceLocation location, ExistingFileHelper existingFileHelper) { }
-    @SuppressWarnings("unchecked")
     public T texture(String key, ResourceLocation texture) {
         textures.put(key, texture.toString());
         return (T) this;

@@ -35,5 +35,4 @@ public abstract class ModelProvider<T extends ModelBuilder<T>> implements DataPr
         generatedModels.forEach((location, builder) -> DataProvider.m_253162_(output, builder.toJson(), pathProvider.m_245731_(location)));
         return CompletableFuture.completedFuture(null);
     }
-    public String m_6055_() { return "Models: " + modid; }
 }

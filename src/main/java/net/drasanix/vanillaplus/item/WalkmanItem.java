@@ -51,10 +51,6 @@ public class WalkmanItem extends Item {
     private final RandomSource rnd = RandomSource.m_216337_();
 
     private EntityBoundSoundInstance instance_sound;
-    private int ticks = 0;
-    private long tick2 = 0;
-    private long tick = 0;
-    private boolean playing = false;
 
     private int slot;
 
@@ -165,59 +161,63 @@ private static void roolOne(ItemStack walkman) {
         System.out.println("Play Music");
         RecordItem pItem = (RecordItem) getFirstContent(walkman).m_41720_();
         SoundEvent pSound = pItem.m_43051_();
-        instance_sound = new EntityBoundSoundInstance(BuiltInRegistries.f_256894_.m_263177_(pSound).m_203334_(), SoundSource.RECORDS, 16f, 1f, pPlayer, rnd.m_188505_());
-        Minecraft mc = Minecraft.m_91087_();
-        SoundManager soundManager = mc.m_91106_();
-        soundManager.m_120367_(instance_sound);
+        if (level.f_46443_) {
+            instance_sound = new EntityBoundSoundInstance(BuiltInRegistries.f_256894_.m_263177_(pSound).m_203334_(), SoundSource.RECORDS, 16f, 1f, pPlayer, rnd.m_188505_());
+            Minecraft mc = Minecraft.m_91087_();
+            SoundManager soundManager = mc.m_91106_();
+            soundManager.m_120367_(instance_sound);
+        }
         level.m_214171_(GameEvent.f_223696_, pPlayer.m_20182_(), GameEvent.Context.m_223717_(pPlayer));
-        playing = true;
+        walkman.m_41784_().m_128379_("Playing", true);
         }
 
 
-    private void stopPlaying() {
+    private void stopPlaying(ItemStack walkman) {
         System.out.println("Stop Music");
-        Minecraft mc = Minecraft.m_91087_();
-        SoundManager soundManager = mc.m_91106_();
-        soundManager.m_120399_(instance_sound);
-        tick2 = 0;
-        playing = false;
+        if (instance_sound != null) {
+            Minecraft mc = Minecraft.m_91087_();
+            SoundManager soundManager = mc.m_91106_();
+            soundManager.m_120399_(instance_sound);
+        }
+        walkman.m_41749_("Tick2");
+        walkman.m_41749_("Playing");
         }
 
-    private boolean shouldSendWalkmanPlayingEvent() {
-        return ticks >= 20;
+    private boolean shouldSendWalkmanPlayingEvent(ItemStack walkman) {
+        return walkman.m_41784_().m_128451_("Ticks") >= 20;
     }
 
-    private boolean shouldRecordStopPlaying(RecordItem RecordItem) {
-        return tick2 / 40 >= (RecordItem.m_43036_() / 20);
+    private boolean shouldRecordStopPlaying(ItemStack walkman, RecordItem RecordItem) {
+        return walkman.m_41784_().m_128451_("Tick2") / 40 >= (RecordItem.m_43036_() / 20);
     }
 
-    public boolean isPlaying() {
-        return playing;
+    public boolean isPlaying(ItemStack walkman) {
+        return walkman.m_41784_().m_128441_("Playing");
     }
 
 
     public boolean isRecordPlaying(ItemStack walkman) {
-        return !isEmpity(walkman) && isPlaying();
+        return !isEmpity(walkman) && isPlaying(walkman);
     }
 
-    public boolean isRecordPlayingDelay() {
-        return tick == 0;
+    public boolean isRecordPlayingDelay(ItemStack walkman) {
+        return walkman.m_41784_().m_128451_("Tick") == 0;
     }
 
     public InteractionResultHolder<ItemStack> m_7203_(Level level, Player pPlayer, InteractionHand pHand) {
         ItemStack walkman = pPlayer.m_21120_(pHand);
         InteractionResultHolder<ItemStack> interactionResult =  InteractionResultHolder.m_19100_(walkman);
 
-        if(tick == 2)  {
-            tick = 0;
+        if(walkman.m_41784_().m_128451_("Tick") == 2)  {
+            walkman.m_41784_().m_128405_("Tick", 0);
         }
 
-        if (!isEmpity(walkman) && isRecordPlayingDelay()) {
+        if (!isEmpity(walkman) && isRecordPlayingDelay(walkman)) {
             if (!pPlayer.m_6144_()) {
                 if (isRecordPlaying(walkman)) {
                     System.out.println("Stop");
                     pPlayer.m_36335_().m_41524_(this, 20);
-                    stopPlaying();
+                    stopPlaying(walkman);
                     interactionResult =  InteractionResultHolder.m_19096_(walkman);
                 } else {
                     System.out.println("Start");
@@ -231,7 +231,7 @@ private static void roolOne(ItemStack walkman) {
                 if (isRecordPlaying(walkman)) {
                     System.out.println("Chancg Track");
                     pPlayer.m_36335_().m_41524_(this, 20);
-                    stopPlaying();
+                    stopPlaying(walkman);
                     roolOne(walkman);
                     pPlayer.m_6672_(pHand);
                     startPlaying(level, pPlayer, walkman);
@@ -242,13 +242,13 @@ private static void roolOne(ItemStack walkman) {
                 }
                 }
             }
-        tick++;
+        walkman.m_41784_().m_128405_("Tick", walkman.m_41784_().m_128451_("Tick") + 1);
         return interactionResult;
     }
 
     public boolean m_142207_(ItemStack walkman, Slot playerSlot, ClickAction clickAction, Player player) {
         if (!playerSlot.f_40218_.equals(player.m_150109_()) && isRecordPlaying(walkman)) {
-            stopPlaying();
+            stopPlaying(walkman);
         }
 
         if (walkman.m_41613_() != 1 || clickAction != ClickAction.SECONDARY) {
@@ -257,13 +257,13 @@ private static void roolOne(ItemStack walkman) {
             ItemStack itemStack = playerSlot.m_7993_();
             if (itemStack.m_41619_()) {
                 if (isRecordPlaying(walkman)) {
-                    stopPlaying();
+                    stopPlaying(walkman);
                 }
                 this.playRemoveOneSound(player);
                 removeFirst(walkman).ifPresent((removed) -> this.add(walkman, playerSlot.m_150659_(removed)));
             } else if (getValidItem(itemStack)) {
                 if (isRecordPlaying(walkman)) {
-                    stopPlaying();
+                    stopPlaying(walkman);
                 }
                 int i = (64 - this.getContentWeight(walkman)) / this.getItemWeight(itemStack);
                 int j = this.add(walkman, playerSlot.m_150647_(itemStack.m_41613_(), i, player));
@@ -282,7 +282,7 @@ private static void roolOne(ItemStack walkman) {
         } else if (pAction == ClickAction.SECONDARY && pSlot.m_150651_(player)) {
             if (pOther.m_41619_()) {
                 if (isRecordPlaying(itemStack)) {
-                    stopPlaying();
+                    stopPlaying(itemStack);
                 }
                 removeFirst(itemStack).ifPresent((removed) -> {
                     this.playRemoveOneSound(player);
@@ -291,7 +291,7 @@ private static void roolOne(ItemStack walkman) {
             return true;
             } else if (getValidItem(pOther) ) {
                 if (isRecordPlaying(itemStack)) {
-                    stopPlaying();
+                    stopPlaying(itemStack);
                 }
                 int i = this.add(itemStack, pOther);
                 if (i > 0) {
@@ -309,20 +309,20 @@ private static void roolOne(ItemStack walkman) {
 
     public void m_6883_(ItemStack walkman, Level level, Entity entity, int inventorySlot, boolean selected) {
         if (isRecordPlaying(walkman)) {
-            ticks++;
+            walkman.m_41784_().m_128405_("Ticks", walkman.m_41784_().m_128451_("Ticks") + 1);
             Item recordItem = getFirstContent(walkman).m_41720_();
             if (recordItem instanceof RecordItem recordItem2) {
-                if (shouldRecordStopPlaying(recordItem2)) {
+                if (shouldRecordStopPlaying(walkman, recordItem2)) {
                     System.out.println("Auto Play");
-                    stopPlaying();
+                    stopPlaying(walkman);
                     roolOne(walkman);
                     startPlaying(level, (Player) entity, walkman);
-                } else if (shouldSendWalkmanPlayingEvent()) {
-                    ticks = 0;
+                } else if (shouldSendWalkmanPlayingEvent(walkman)) {
+                    walkman.m_41784_().m_128405_("Ticks", 0);
                     this.spawnMusicParticles(level, entity);
                 }
             }
-            tick2++;
+            walkman.m_41784_().m_128405_("Tick2", walkman.m_41784_().m_128451_("Tick2") + 1);
         }
         super.m_6883_(walkman, level, entity, inventorySlot, selected);
     }
@@ -333,7 +333,7 @@ private static void roolOne(ItemStack walkman) {
     }
 
     public boolean onDroppedByPlayer(ItemStack item, Player player) {
-        stopPlaying();
+        stopPlaying(item);
         return super.onDroppedByPlayer(item, player);
     }
 
@@ -415,8 +415,8 @@ private static void roolOne(ItemStack walkman) {
             if(getValidItem(getFirstContent(pStack))) {
                 pTooltip.add(getDisplayName(getFirstContent(pStack)).m_130940_(ChatFormatting.GRAY));
                 String suffix2 = "";
-                int trackTime_min = (int) tick2 / 40 / 60;
-                int trackTime_sec = (int) tick2 / 40 - 60 * (trackTime_min);
+                int trackTime_min = pStack.m_41784_().m_128451_("Tick2") / 40 / 60;
+                int trackTime_sec = pStack.m_41784_().m_128451_("Tick2") / 40 - 60 * (trackTime_min);
                 if (trackTime_sec < 10) {
                      suffix2 = "0";
                 } else {
