@@ -200,6 +200,10 @@ private static void roolOne(ItemStack walkman) {
         return !isEmpity(walkman) && isPlaying(walkman);
     }
 
+    private static void increment(ItemStack walkman, String key) {
+        walkman.m_41784_().m_128405_(key, walkman.m_41784_().m_128451_(key) + 1);
+    }
+
     public boolean isRecordPlayingDelay(ItemStack walkman) {
         return walkman.m_41784_().m_128451_("Tick") == 0;
     }
@@ -242,7 +246,7 @@ private static void roolOne(ItemStack walkman) {
                 }
                 }
             }
-        walkman.m_41784_().m_128405_("Tick", walkman.m_41784_().m_128451_("Tick") + 1);
+        increment(walkman, "Tick");
         return interactionResult;
     }
 
@@ -309,7 +313,7 @@ private static void roolOne(ItemStack walkman) {
 
     public void m_6883_(ItemStack walkman, Level level, Entity entity, int inventorySlot, boolean selected) {
         if (isRecordPlaying(walkman)) {
-            walkman.m_41784_().m_128405_("Ticks", walkman.m_41784_().m_128451_("Ticks") + 1);
+            increment(walkman, "Ticks");
             Item recordItem = getFirstContent(walkman).m_41720_();
             if (recordItem instanceof RecordItem recordItem2) {
                 if (shouldRecordStopPlaying(walkman, recordItem2)) {
@@ -322,7 +326,7 @@ private static void roolOne(ItemStack walkman) {
                     this.spawnMusicParticles(level, entity);
                 }
             }
-            walkman.m_41784_().m_128405_("Tick2", walkman.m_41784_().m_128451_("Tick2") + 1);
+            increment(walkman, "Tick2");
         }
         super.m_6883_(walkman, level, entity, inventorySlot, selected);
     }
