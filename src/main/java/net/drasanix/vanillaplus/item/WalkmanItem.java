@@ -134,15 +134,15 @@ private static Optional<ItemStack> removeOne(ItemStack walkman, int slot) {
     }
 }
 
-private static void roolOne(ItemStack walkman) {
+private static void rollOne(ItemStack walkman) {
     CompoundTag compoundTag = walkman.m_41783_();
     if (compoundTag == null) return;
     ListTag listTag = compoundTag.m_128437_(TAG_ITEMS, 10);
     if (listTag.size() >= 1) {
-            CompoundTag CompoundTag2 = listTag.m_128728_(0);
+            CompoundTag compoundTag2 = listTag.m_128728_(0);
         for (int i = 0; i < listTag.size(); i++) {
             if ((i + 1) == listTag.size()) {
-                listTag.set(i, CompoundTag2);
+                listTag.set(i, compoundTag2);
                 } else {
                     listTag.set(i, listTag.m_128728_(i + 1));
                 }
@@ -152,17 +152,17 @@ private static void roolOne(ItemStack walkman) {
         }
     }
 
-    public boolean isEmpity(ItemStack pStack)
+    public boolean isEmpty(ItemStack pStack)
     {
         return getContents(pStack).count() == 0;
     }
 
     private void startPlaying(Level level, Player pPlayer, ItemStack walkman) {
         System.out.println("Play Music");
-        RecordItem pItem = (RecordItem) getFirstContent(walkman).m_41720_();
-        SoundEvent pSound = pItem.m_43051_();
+        RecordItem recordItem = (RecordItem) getFirstContent(walkman).m_41720_();
+        SoundEvent sound = recordItem.m_43051_();
         if (level.f_46443_) {
-            instance_sound = new EntityBoundSoundInstance(BuiltInRegistries.f_256894_.m_263177_(pSound).m_203334_(), SoundSource.RECORDS, 16f, 1f, pPlayer, rnd.m_188505_());
+            instance_sound = new EntityBoundSoundInstance(BuiltInRegistries.f_256894_.m_263177_(sound).m_203334_(), SoundSource.RECORDS, 16f, 1f, pPlayer, rnd.m_188505_());
             Minecraft mc = Minecraft.m_91087_();
             SoundManager soundManager = mc.m_91106_();
             soundManager.m_120367_(instance_sound);
@@ -187,8 +187,8 @@ private static void roolOne(ItemStack walkman) {
         return walkman.m_41784_().m_128451_("Ticks") >= 20;
     }
 
-    private boolean shouldRecordStopPlaying(ItemStack walkman, RecordItem RecordItem) {
-        return walkman.m_41784_().m_128451_("Tick2") / 40 >= (RecordItem.m_43036_() / 20);
+    private boolean shouldRecordStopPlaying(ItemStack walkman, RecordItem recordItem) {
+        return walkman.m_41784_().m_128451_("Tick2") / 40 >= (recordItem.m_43036_() / 20);
     }
 
     public boolean isPlaying(ItemStack walkman) {
@@ -197,7 +197,7 @@ private static void roolOne(ItemStack walkman) {
 
 
     public boolean isRecordPlaying(ItemStack walkman) {
-        return !isEmpity(walkman) && isPlaying(walkman);
+        return !isEmpty(walkman) && isPlaying(walkman);
     }
 
     private static void increment(ItemStack walkman, String key) {
@@ -216,7 +216,7 @@ private static void roolOne(ItemStack walkman) {
             walkman.m_41784_().m_128405_("Tick", 0);
         }
 
-        if (!isEmpity(walkman) && isRecordPlayingDelay(walkman)) {
+        if (!isEmpty(walkman) && isRecordPlayingDelay(walkman)) {
             if (!pPlayer.m_6144_()) {
                 if (isRecordPlaying(walkman)) {
                     System.out.println("Stop");
@@ -236,7 +236,7 @@ private static void roolOne(ItemStack walkman) {
                     System.out.println("Chancg Track");
                     pPlayer.m_36335_().m_41524_(this, 20);
                     stopPlaying(walkman);
-                    roolOne(walkman);
+                    rollOne(walkman);
                     pPlayer.m_6672_(pHand);
                     startPlaying(level, pPlayer, walkman);
                     pPlayer.m_36220_(Stats.f_12965_);
@@ -265,7 +265,7 @@ private static void roolOne(ItemStack walkman) {
                 }
                 this.playRemoveOneSound(player);
                 removeFirst(walkman).ifPresent((removed) -> this.add(walkman, playerSlot.m_150659_(removed)));
-            } else if (getValidItem(itemStack)) {
+            } else if (isValidItem(itemStack)) {
                 if (isRecordPlaying(walkman)) {
                     stopPlaying(walkman);
                 }
@@ -293,7 +293,7 @@ private static void roolOne(ItemStack walkman) {
                     pAccess.m_142104_(removed);
                 });
             return true;
-            } else if (getValidItem(pOther) ) {
+            } else if (isValidItem(pOther) ) {
                 if (isRecordPlaying(itemStack)) {
                     stopPlaying(itemStack);
                 }
@@ -314,12 +314,12 @@ private static void roolOne(ItemStack walkman) {
     public void m_6883_(ItemStack walkman, Level level, Entity entity, int inventorySlot, boolean selected) {
         if (isRecordPlaying(walkman)) {
             increment(walkman, "Ticks");
-            Item recordItem = getFirstContent(walkman).m_41720_();
-            if (recordItem instanceof RecordItem recordItem2) {
-                if (shouldRecordStopPlaying(walkman, recordItem2)) {
+            Item item = getFirstContent(walkman).m_41720_();
+            if (item instanceof RecordItem recordItem) {
+                if (shouldRecordStopPlaying(walkman, recordItem)) {
                     System.out.println("Auto Play");
                     stopPlaying(walkman);
-                    roolOne(walkman);
+                    rollOne(walkman);
                     startPlaying(level, (Player) entity, walkman);
                 } else if (shouldSendWalkmanPlayingEvent(walkman)) {
                     walkman.m_41784_().m_128405_("Ticks", 0);
@@ -358,7 +358,7 @@ private static void roolOne(ItemStack walkman) {
         if (compoundTag == null) {
             return Stream.empty();
         } else {
-            ListTag listTag = compoundTag.m_128437_("Items", 10);
+            ListTag listTag = compoundTag.m_128437_(TAG_ITEMS, 10);
             return listTag.stream().map(CompoundTag.class::cast).map(ItemStack::m_41712_);
         }
     }
@@ -368,7 +368,7 @@ private static void roolOne(ItemStack walkman) {
         if (compoundTag == null) {
             return ItemStack.f_41583_;
         } else {
-            ListTag listTag = compoundTag.m_128437_("Items", 10);
+            ListTag listTag = compoundTag.m_128437_(TAG_ITEMS, 10);
             return listTag.stream().map(CompoundTag.class::cast).map(ItemStack::m_41712_).findFirst().orElse(ItemStack.f_41583_);
         }
     }
@@ -402,39 +402,39 @@ private static void roolOne(ItemStack walkman) {
       return Component.m_237115_("Empity");
     }
 
-    public boolean getValidItem(ItemStack walkman) {
-        return walkman.m_204117_(ItemTags.f_13158_) || walkman.m_41720_() instanceof RecordItem;
+    public boolean isValidItem(ItemStack stack) {
+        return stack.m_204117_(ItemTags.f_13158_) || stack.m_41720_() instanceof RecordItem;
     }
 
     private void spawnMusicParticles(Level level, Entity pPlayer) {
-        if (level instanceof ServerLevel serverlevel1) {
+        if (level instanceof ServerLevel serverLevel) {
         Vec3 vec3 = Vec3.m_82512_(pPlayer.m_20097_()).m_82520_(0.0D, (double) 2.0F, 0.0D);
         float f = (float) level.m_213780_().m_188503_(4) / 24.0F;
-        serverlevel1.m_8767_(ParticleTypes.f_123758_, vec3.m_7096_(), vec3.m_7098_(), vec3.m_7094_(), 0, (double) f, (double) 0.0F, (double) 0.0F, (double) 1.0F);
+        serverLevel.m_8767_(ParticleTypes.f_123758_, vec3.m_7096_(), vec3.m_7098_(), vec3.m_7094_(), 0, (double) f, (double) 0.0F, (double) 0.0F, (double) 1.0F);
         }
     }
 
     public void m_7373_(ItemStack pStack, Level pLevel, List<Component> pTooltip, TooltipFlag tooltipFlag) {
         if(getFirstContent(pStack) != null){
-            if(getValidItem(getFirstContent(pStack))) {
+            if(isValidItem(getFirstContent(pStack))) {
                 pTooltip.add(getDisplayName(getFirstContent(pStack)).m_130940_(ChatFormatting.GRAY));
-                String suffix2 = "";
+                String padding = "";
                 int trackTime_min = pStack.m_41784_().m_128451_("Tick2") / 40 / 60;
                 int trackTime_sec = pStack.m_41784_().m_128451_("Tick2") / 40 - 60 * (trackTime_min);
                 if (trackTime_sec < 10) {
-                     suffix2 = "0";
+                     padding = "0";
                 } else {
-                     suffix2 = "";
+                     padding = "";
                 }
-                String trackTime_string = trackTime_min + ":" + suffix2 + trackTime_sec;
+                String trackTime_string = trackTime_min + ":" + padding + trackTime_sec;
                 int trackFullTime_min = ((RecordItem) getFirstContent(pStack).m_41720_()).m_43036_() / 20 / 60;
                 int trackFullTime_sec = ((RecordItem) getFirstContent(pStack).m_41720_()).m_43036_() / 20 - (60 * (trackFullTime_min) );
                 if (trackFullTime_sec < 10) {
-                    suffix2 = "0";
+                    padding = "0";
                 } else {
-                    suffix2 = "";
+                    padding = "";
                 }
-                String trackFullTime_string = trackFullTime_min + ":" + suffix2 + trackFullTime_sec;
+                String trackFullTime_string = trackFullTime_min + ":" + padding + trackFullTime_sec;
                 pTooltip.add(Component.m_237115_("Track: " + trackTime_string + " / " + trackFullTime_string).m_130940_(ChatFormatting.DARK_GRAY));
             }
     }
