@@ -7,7 +7,6 @@ import java.util.stream.Stream;
 import net.minecraft.ChatFormatting;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.sounds.EntityBoundSoundInstance;
-import net.minecraft.client.sounds.SoundManager;
 import net.minecraft.core.NonNullList;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -163,9 +162,7 @@ private static void rollOne(ItemStack walkman) {
         SoundEvent sound = recordItem.m_43051_();
         if (level.f_46443_) {
             instance_sound = new EntityBoundSoundInstance(BuiltInRegistries.f_256894_.m_263177_(sound).m_203334_(), SoundSource.RECORDS, 16f, 1f, pPlayer, rnd.m_188505_());
-            Minecraft mc = Minecraft.m_91087_();
-            SoundManager soundManager = mc.m_91106_();
-            soundManager.m_120367_(instance_sound);
+            Minecraft.m_91087_().m_91106_().m_120367_(instance_sound);
         }
         level.m_214171_(GameEvent.f_223696_, pPlayer.m_20182_(), GameEvent.Context.m_223717_(pPlayer));
         walkman.m_41784_().m_128379_("Playing", true);
@@ -175,9 +172,7 @@ private static void rollOne(ItemStack walkman) {
     private void stopPlaying(ItemStack walkman) {
         System.out.println("Stop Music");
         if (instance_sound != null) {
-            Minecraft mc = Minecraft.m_91087_();
-            SoundManager soundManager = mc.m_91106_();
-            soundManager.m_120399_(instance_sound);
+            Minecraft.m_91087_().m_91106_().m_120399_(instance_sound);
         }
         walkman.m_41749_("Tick2");
         walkman.m_41749_("Playing");
@@ -408,9 +403,9 @@ private static void rollOne(ItemStack walkman) {
 
     private void spawnMusicParticles(Level level, Entity pPlayer) {
         if (level instanceof ServerLevel serverLevel) {
-        Vec3 vec3 = Vec3.m_82512_(pPlayer.m_20097_()).m_82520_(0.0D, (double) 2.0F, 0.0D);
-        float f = (float) level.m_213780_().m_188503_(4) / 24.0F;
-        serverLevel.m_8767_(ParticleTypes.f_123758_, vec3.m_7096_(), vec3.m_7098_(), vec3.m_7094_(), 0, (double) f, (double) 0.0F, (double) 0.0F, (double) 1.0F);
+        Vec3 vec3 = Vec3.m_82512_(pPlayer.m_20097_()).m_82520_(0.0D, 2.0D, 0.0D);
+        float f = level.m_213780_().m_188503_(4) / 24.0F;
+        serverLevel.m_8767_(ParticleTypes.f_123758_, vec3.m_7096_(), vec3.m_7098_(), vec3.m_7094_(), 0, f, 0.0D, 0.0D, 1.0D);
         }
     }
 

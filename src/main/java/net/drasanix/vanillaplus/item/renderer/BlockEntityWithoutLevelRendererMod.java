@@ -13,7 +13,6 @@ import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderDispatcher;
 import net.minecraft.server.packs.resources.ResourceManager;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
 
@@ -33,7 +32,6 @@ public class BlockEntityWithoutLevelRendererMod extends BlockEntityWithoutLevelR
     }
 
     public void m_108829_(ItemStack pStack, ItemDisplayContext pTransformType, PoseStack pPoseStack, MultiBufferSource pBuffer, int pPackedLight, int pPackedOverlay) {
-        Item item = pStack.m_41720_();
         if (pStack.m_150930_(InitItems.AMETHYST_SPEAR.get())) {
             System.out.println("Amethyst");
             pPoseStack.m_85836_();

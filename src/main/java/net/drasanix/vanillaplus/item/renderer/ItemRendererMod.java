@@ -57,7 +57,7 @@ public class ItemRendererMod extends ItemRenderer {
             pModel = ForgeHooksClient.handleCameraTransforms(pPoseStack, pModel, pDisplayContext, pLeftHand);
             pPoseStack.m_252880_(-0.5F, -0.5F, -0.5F);
             if (pModel.m_7521_() || pItemStack.m_150930_(Items.f_42713_) && !flag) {
-                ((BlockEntityWithoutLevelRenderer)IClientItemExtensions.of(pItemStack).getCustomRenderer()).m_108829_(pItemStack, pDisplayContext, pPoseStack, pBuffer, pCombinedLight, pCombinedOverlay);
+                IClientItemExtensions.of(pItemStack).getCustomRenderer().m_108829_(pItemStack, pDisplayContext, pPoseStack, pBuffer, pCombinedLight, pCombinedOverlay);
             } else {
                 boolean flag1;
                 if (pDisplayContext != ItemDisplayContext.GUI && !pDisplayContext.m_269069_() && pItemStack.m_41720_() instanceof BlockItem) {

@@ -2,12 +2,11 @@ package net.drasanix.vanillaplus.item.tier;
 
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.ForgeTier;
 import net.minecraftforge.common.Tags;
 
 public class ModTier {
     public static final ForgeTier EMERALD = new ForgeTier(3, 1445, 9F, 4F, 10, Tags.Blocks.NEEDS_GOLD_TOOL, () -> {
-        return Ingredient.m_43929_(new ItemLike[]{Items.f_42616_});
+        return Ingredient.m_43929_(Items.f_42616_);
     });
 }
