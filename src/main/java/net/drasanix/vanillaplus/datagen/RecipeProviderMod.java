@@ -201,11 +201,11 @@ public class RecipeProviderMod extends RecipeProvider implements IConditionBuild
         jellyBar(consumer, Items.f_42780_, InitItems.SWEET_BERRIES_JELLY_BAR.get());
     }
 
-    private void cookingFood(Consumer<FinishedRecipe> consumer, Item ingredient, Item resoult){
+    private void cookingFood(Consumer<FinishedRecipe> consumer, Item ingredient, Item result){
         SimpleCookingRecipeBuilder.m_246179_(
                 Ingredient.m_43929_(ingredient),
                     RecipeCategory.FOOD,
-                        resoult,
+                        result,
                             0.1F,
                                 200
         )
@@ -213,12 +213,12 @@ public class RecipeProviderMod extends RecipeProvider implements IConditionBuild
                 m_176602_(ingredient),
                     m_125977_(ingredient)
         )
-            .m_176500_(consumer, m_176632_(resoult) + "_from_smelting");
+            .m_176500_(consumer, m_176632_(result) + "_from_smelting");
 
         SimpleCookingRecipeBuilder.m_246159_(
                 Ingredient.m_43929_(ingredient),
                     RecipeCategory.FOOD,
-                        resoult,
+                        result,
                             0.1F,
                                 150
         )
@@ -226,12 +226,12 @@ public class RecipeProviderMod extends RecipeProvider implements IConditionBuild
                 m_176602_(ingredient),
                     m_125977_(ingredient)
         )
-            .m_176500_(consumer, m_176632_(resoult) + "_from_smoking");
+            .m_176500_(consumer, m_176632_(result) + "_from_smoking");
 
         SimpleCookingRecipeBuilder.m_247020_(
                 Ingredient.m_43929_(ingredient),
                     RecipeCategory.FOOD,
-                        resoult,
+                        result,
                             0.0F,
                                 200
         )
@@ -239,22 +239,22 @@ public class RecipeProviderMod extends RecipeProvider implements IConditionBuild
                 m_176602_(ingredient),
                     m_125977_(ingredient)
         )
-            .m_176500_(consumer, m_176632_(resoult) + "_from_campfire_cooking_" + m_176632_(ingredient));
+            .m_176500_(consumer, m_176632_(result) + "_from_campfire_cooking_" + m_176632_(ingredient));
     }
 
-    private void walkmanUpgrade(Consumer<FinishedRecipe> consumer, Item ingredientUpgrade, Item ingredientWalkman, Item ingredientMatirial, Item resoult){
+    private void walkmanUpgrade(Consumer<FinishedRecipe> consumer, Item ingredientUpgrade, Item ingredientWalkman, Item ingredientMaterial, Item result){
         SmithingTransformRecipeBuilder.m_266555_(
                         Ingredient.m_43929_(ingredientUpgrade),
                             Ingredient.m_43929_(ingredientWalkman),
-                                Ingredient.m_43929_(ingredientMatirial),
+                                Ingredient.m_43929_(ingredientMaterial),
                                     RecipeCategory.TOOLS,
-                                        resoult)
-                .m_266439_("has_" + m_176632_(ingredientMatirial), m_125977_(ingredientMatirial))
-                .m_266260_(consumer, m_176632_(resoult) + "_smithing");
+                                        result)
+                .m_266439_("has_" + m_176632_(ingredientMaterial), m_125977_(ingredientMaterial))
+                .m_266260_(consumer, m_176632_(result) + "_smithing");
     }
 
-    private void jellyBar(Consumer<FinishedRecipe> consumer, Item ingredient, Item resoult){
-        ShapedRecipeBuilder.m_245327_(RecipeCategory.MISC,resoult)
+    private void jellyBar(Consumer<FinishedRecipe> consumer, Item ingredient, Item result){
+        ShapedRecipeBuilder.m_245327_(RecipeCategory.MISC,result)
             .m_126127_('#', ingredient)
             .m_126127_('W', InitItems.JELLY_CUBE.get())
             .m_126127_('K', Items.f_42455_)
