@@ -36,15 +36,15 @@ public class BlockEntityWithoutLevelRendererMod extends BlockEntityWithoutLevelR
             System.out.println("Amethyst");
             pPoseStack.m_85836_();
             pPoseStack.m_85841_(1.0F, -1.0F, -1.0F);
-            VertexConsumer vertexconsumer1 = ItemRendererMod.m_115222_(pBuffer, this.spearModel.m_103119_(ThrownAmethystSpearRenderer.SPEAR_LOCATION), false, pStack.m_41790_());
-            this.spearModel.m_7695_(pPoseStack, vertexconsumer1, pPackedLight, pPackedOverlay, 1.0F, 1.0F, 1.0F, 1.0F);
+            VertexConsumer vertexConsumer = ItemRendererMod.m_115222_(pBuffer, this.spearModel.m_103119_(ThrownAmethystSpearRenderer.SPEAR_LOCATION), false, pStack.m_41790_());
+            this.spearModel.m_7695_(pPoseStack, vertexConsumer, pPackedLight, pPackedOverlay, 1.0F, 1.0F, 1.0F, 1.0F);
             pPoseStack.m_85849_();
         } else if (pStack.m_150930_(InitItems.FLINT_SPEAR.get())) {
             System.out.println("Flint");
             pPoseStack.m_85836_();
             pPoseStack.m_85841_(1.0F, -1.0F, -1.0F);
-            VertexConsumer vertexconsumer1 = ItemRendererMod.m_115222_(pBuffer, this.spearModel.m_103119_(ThrownFlintSpearRenderer.SPEAR_LOCATION), false, pStack.m_41790_());
-            this.spearModel.m_7695_(pPoseStack, vertexconsumer1, pPackedLight, pPackedOverlay, 1.0F, 1.0F, 1.0F, 1.0F);
+            VertexConsumer vertexConsumer = ItemRendererMod.m_115222_(pBuffer, this.spearModel.m_103119_(ThrownFlintSpearRenderer.SPEAR_LOCATION), false, pStack.m_41790_());
+            this.spearModel.m_7695_(pPoseStack, vertexConsumer, pPackedLight, pPackedOverlay, 1.0F, 1.0F, 1.0F, 1.0F);
             pPoseStack.m_85849_();
         }
     }

@@ -72,17 +72,17 @@ public class ItemRendererMod extends ItemRenderer {
                         VertexConsumer vertexconsumer;
                         if (m_285827_(pItemStack) && pItemStack.m_41790_()) {
                             pPoseStack.m_85836_();
-                            PoseStack.Pose posestack$pose = pPoseStack.m_85850_();
+                            PoseStack.Pose pose = pPoseStack.m_85850_();
                             if (pDisplayContext == ItemDisplayContext.GUI) {
-                                MatrixUtil.m_253023_(posestack$pose.m_252922_(), 0.5F);
+                                MatrixUtil.m_253023_(pose.m_252922_(), 0.5F);
                             } else if (pDisplayContext.m_269069_()) {
-                                MatrixUtil.m_253023_(posestack$pose.m_252922_(), 0.75F);
+                                MatrixUtil.m_253023_(pose.m_252922_(), 0.75F);
                             }
 
                             if (flag1) {
-                                vertexconsumer = m_115207_(pBuffer, rendertype, posestack$pose);
+                                vertexconsumer = m_115207_(pBuffer, rendertype, pose);
                             } else {
-                                vertexconsumer = m_115180_(pBuffer, rendertype, posestack$pose);
+                                vertexconsumer = m_115180_(pBuffer, rendertype, pose);
                             }
 
                             pPoseStack.m_85849_();
@@ -115,8 +115,8 @@ public class ItemRendererMod extends ItemRenderer {
             bakedmodel = this.m_115103_().m_109406_(pStack);
         }
         ClientLevel overriddenWorld = pLevel instanceof ClientLevel ? (ClientLevel)pLevel : null;
-        BakedModel bakedmodel1 = bakedmodel.m_7343_().m_173464_(bakedmodel, pStack, overriddenWorld, pEntity, pSeed);
-        return bakedmodel1 == null ? this.m_115103_().m_109393_().m_119409_() : bakedmodel1;
+        BakedModel resolvedModel = bakedmodel.m_7343_().m_173464_(bakedmodel, pStack, overriddenWorld, pEntity, pSeed);
+        return resolvedModel == null ? this.m_115103_().m_109393_().m_119409_() : resolvedModel;
     }
 
     public static VertexConsumer m_115222_(MultiBufferSource pBuffer, RenderType pRenderType, boolean pIsItem, boolean pGlintIn) {
