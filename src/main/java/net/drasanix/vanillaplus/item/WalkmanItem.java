@@ -47,6 +47,10 @@ import org.jetbrains.annotations.NotNull;
 
 public class WalkmanItem extends Item {
     private static final String TAG_ITEMS = "Items";
+    private static final String TAG_PLAYING = "Playing";
+    private static final String TAG_PARTICLE_TICKS = "Ticks";
+    private static final String TAG_TRACK_TICKS = "Tick2";
+    private static final String TAG_USE_CLICKS = "Tick";
     private final RandomSource rnd = RandomSource.m_216337_();
 
     private EntityBoundSoundInstance instance_sound;
@@ -165,7 +169,7 @@ private static void rollOne(ItemStack walkman) {
             Minecraft.m_91087_().m_91106_().m_120367_(instance_sound);
         }
         level.m_214171_(GameEvent.f_223696_, pPlayer.m_20182_(), GameEvent.Context.m_223717_(pPlayer));
-        walkman.m_41784_().m_128379_("Playing", true);
+        walkman.m_41784_().m_128379_(TAG_PLAYING, true);
         }
 
 
@@ -174,20 +178,20 @@ private static void rollOne(ItemStack walkman) {
         if (instance_sound != null) {
             Minecraft.m_91087_().m_91106_().m_120399_(instance_sound);
         }
-        walkman.m_41749_("Tick2");
-        walkman.m_41749_("Playing");
+        walkman.m_41749_(TAG_TRACK_TICKS);
+        walkman.m_41749_(TAG_PLAYING);
         }
 
     private boolean shouldSendWalkmanPlayingEvent(ItemStack walkman) {
-        return walkman.m_41784_().m_128451_("Ticks") >= 20;
+        return walkman.m_41784_().m_128451_(TAG_PARTICLE_TICKS) >= 20;
     }
 
     private boolean shouldRecordStopPlaying(ItemStack walkman, RecordItem recordItem) {
-        return walkman.m_41784_().m_128451_("Tick2") / 40 >= (recordItem.m_43036_() / 20);
+        return walkman.m_41784_().m_128451_(TAG_TRACK_TICKS) / 40 >= (recordItem.m_43036_() / 20);
     }
 
     public boolean isPlaying(ItemStack walkman) {
-        return walkman.m_41784_().m_128441_("Playing");
+        return walkman.m_41784_().m_128441_(TAG_PLAYING);
     }
 
 
@@ -200,15 +204,15 @@ private static void rollOne(ItemStack walkman) {
     }
 
     public boolean isRecordPlayingDelay(ItemStack walkman) {
-        return walkman.m_41784_().m_128451_("Tick") == 0;
+        return walkman.m_41784_().m_128451_(TAG_USE_CLICKS) == 0;
     }
 
     public InteractionResultHolder<ItemStack> m_7203_(Level level, Player pPlayer, InteractionHand pHand) {
         ItemStack walkman = pPlayer.m_21120_(pHand);
         InteractionResultHolder<ItemStack> interactionResult =  InteractionResultHolder.m_19100_(walkman);
 
-        if(walkman.m_41784_().m_128451_("Tick") == 2)  {
-            walkman.m_41784_().m_128405_("Tick", 0);
+        if(walkman.m_41784_().m_128451_(TAG_USE_CLICKS) == 2)  {
+            walkman.m_41784_().m_128405_(TAG_USE_CLICKS, 0);
         }
 
         if (!isEmpty(walkman) && isRecordPlayingDelay(walkman)) {
@@ -241,7 +245,7 @@ private static void rollOne(ItemStack walkman) {
                 }
                 }
             }
-        increment(walkman, "Tick");
+        increment(walkman, TAG_USE_CLICKS);
         return interactionResult;
     }
 
@@ -308,7 +312,7 @@ private static void rollOne(ItemStack walkman) {
 
     public void m_6883_(ItemStack walkman, Level level, Entity entity, int inventorySlot, boolean selected) {
         if (isRecordPlaying(walkman)) {
-            increment(walkman, "Ticks");
+            increment(walkman, TAG_PARTICLE_TICKS);
             Item item = getFirstContent(walkman).m_41720_();
             if (item instanceof RecordItem recordItem) {
                 if (shouldRecordStopPlaying(walkman, recordItem)) {
@@ -317,11 +321,11 @@ private static void rollOne(ItemStack walkman) {
                     rollOne(walkman);
                     startPlaying(level, (Player) entity, walkman);
                 } else if (shouldSendWalkmanPlayingEvent(walkman)) {
-                    walkman.m_41784_().m_128405_("Ticks", 0);
+                    walkman.m_41784_().m_128405_(TAG_PARTICLE_TICKS, 0);
                     this.spawnMusicParticles(level, entity);
                 }
             }
-            increment(walkman, "Tick2");
+            increment(walkman, TAG_TRACK_TICKS);
         }
         super.m_6883_(walkman, level, entity, inventorySlot, selected);
     }
@@ -414,8 +418,8 @@ private static void rollOne(ItemStack walkman) {
             if(isValidItem(getFirstContent(pStack))) {
                 pTooltip.add(getDisplayName(getFirstContent(pStack)).m_130940_(ChatFormatting.GRAY));
                 String padding = "";
-                int trackTime_min = pStack.m_41784_().m_128451_("Tick2") / 40 / 60;
-                int trackTime_sec = pStack.m_41784_().m_128451_("Tick2") / 40 - 60 * (trackTime_min);
+                int trackTime_min = pStack.m_41784_().m_128451_(TAG_TRACK_TICKS) / 40 / 60;
+                int trackTime_sec = pStack.m_41784_().m_128451_(TAG_TRACK_TICKS) / 40 - 60 * (trackTime_min);
                 if (trackTime_sec < 10) {
                      padding = "0";
                 } else {
